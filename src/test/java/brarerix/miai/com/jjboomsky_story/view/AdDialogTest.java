@@ -1,0 +1,97 @@
+package brarerix.miai.com.jjboomsky_story.view;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.widget.LinearLayout;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import brarerix.miai.com.jjboomsky_emoji_aidoudoutu.R;
+import brarerix.miai.com.jjboomsky_story.EmojiActivity;
+import brarerix.miai.com.jjboomsky_story.StoryTestBase;
+import storyserver.StoryServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class AdDialogTest extends StoryTestBase {
+    private StoryServer server;
+    private Activity start;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private Dialog startWithAds(String adsJson) throws Exception {
+        server = new StoryServer(adsJson);
+        start = Robolectric.buildActivity(EmojiActivity.class).setup().get();
+        return idleForDialog(10000);
+    }
+
+    private static String ad(String url) {
+        return "{\"ad_img\":\"a.png\",\"ad_url\":\"" + url + "\"}";
+    }
+
+    private static int dotRes(LinearLayout dots, int i) {
+        return shadowOf(dots.getChildAt(i).getBackground()).getCreatedFromResId();
+    }
+
+    @Test
+    public void showsOnePageAndDotPerAdAndTheSelectedDotFollowsThePage() throws Exception {
+        Dialog dialog = startWithAds("[" + ad("http://a") + "," + ad("http://b") + "," + ad("c") + "]");
+        ViewPager pager = (ViewPager) dialog.findViewById(R.id.ad_vp);
+        LinearLayout dots = (LinearLayout) dialog.findViewById(R.id.point_ll);
+        assertTrue(dialog.isShowing());
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(3, dots.getChildCount());
+        assertEquals(R.drawable.slide_1, dotRes(dots, 0));
+        pager.setCurrentItem(2);
+        assertEquals(R.drawable.slide_2, dotRes(dots, 0));
+        assertEquals(R.drawable.slide_1, dotRes(dots, 2));
+        dialog.findViewById(R.id.ad_close).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    private String clickOnlyPage(Dialog dialog) throws InterruptedException {
+        ((ViewPager) dialog.findViewById(R.id.ad_vp)).getChildAt(0).performClick();
+        for (int i = 0; i < 500 && server.censuses.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        return server.censuses.get(0);
+    }
+
+    @Test
+    public void tappingAPageReportsTheClickAndOpensItsUrl() throws Exception {
+        String census = clickOnlyPage(startWithAds("[" + ad("http://story.example/emoji") + "]"));
+        assertTrue(census, census.contains("ad_click") && census.contains("http://story.example/emoji"));
+        Intent view = shadowOf(start).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("http://story.example/emoji", view.getDataString());
+    }
+
+    @Test
+    public void aPageWithoutAnHttpUrlIsReportedButOpensNothing() throws Exception {
+        String census = clickOnlyPage(startWithAds("[" + ad("story://home") + "]"));
+        assertTrue(census, census.contains("ad_click") && census.contains("story://home"));
+        assertNull(shadowOf(start).getNextStartedActivity());
+    }
+
+    @Test
+    public void anEmptyAdListShowsNoDialog() throws Exception {
+        server = new StoryServer("[]");
+        Robolectric.buildActivity(EmojiActivity.class).setup();
+        for (int i = 0; i < 500 && server.adRequests.get() == 0; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(1, server.adRequests.get());
+        assertNull(idleForDialog(500));
+    }
+}
