@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
-# Called by pom.xml (generate-sources): unpacks each AAR that Maven copied to target/aar,
+# Called by pom.xml (generate-sources) with the R source folder: unpacks each AAR that Maven copied to target/aar,
 # puts its classes into target/classes and makes R for the app and every AAR with Debian's aapt.
 set -euo pipefail
-t=target; gen=$t/generated-sources/r
+t=target; gen=$1
 mkdir -p $t/classes $t/assets $gen
 res=(); pk=()
 for a in $t/aar/*.aar; do
