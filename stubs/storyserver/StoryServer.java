@@ -1,6 +1,7 @@
 // Stand-in for the story server at http://story.example:8866/ (an ad service that can't be had here).
 // Serves the ad list it is given at /ad, records each census POSTed to /census and answers it with a
 // StoryResponse JSON, and answers anything else (the ad art under /assets/...) with 404.
+// It listens from construction but answers only after start(), so a request can be kept waiting.
 package storyserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -33,7 +34,11 @@ public class StoryServer {
                 reply(exchange, 404, "{\"status\":404,\"message\":\"not found\"}");
             }
         });
+    }
+
+    public StoryServer start() {
         server.start();
+        return this;
     }
 
     private static void reply(HttpExchange exchange, int code, String body) throws IOException {

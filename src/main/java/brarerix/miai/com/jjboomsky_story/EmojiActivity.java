@@ -49,7 +49,7 @@ public class EmojiActivity extends BaseActivity {
             @Override
             public void onFinished(int status, String message, List<AdContent> object) {
                 super.onFinished(status, message, object);
-                if (object != null && !object.isEmpty()) {
+                if (object != null && !object.isEmpty() && !isFinishing()) {
                     new AdDialog(EmojiActivity.this, object).show();
                 }
             }

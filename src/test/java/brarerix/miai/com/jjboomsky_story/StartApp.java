@@ -23,7 +23,7 @@ public class StartApp extends StoryTestBase {
     @Test
     public void start() throws Exception {
         String ads = new String(Files.readAllBytes(Paths.get("stubs/ads.json")), "UTF-8");
-        StoryServer server = new StoryServer(ads);
+        StoryServer server = new StoryServer(ads).start();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);

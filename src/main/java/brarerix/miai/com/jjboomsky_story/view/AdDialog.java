@@ -48,7 +48,7 @@ public class AdDialog {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (msg.what ==0){
+            if (msg.what ==0 && imageSize > 0){
                 adVp.setCurrentItem(currentPage % imageSize);
                 if (mPreSelectedBt != null) {
                     mPreSelectedBt.setBackgroundResource(R.drawable.slide_2);
@@ -79,7 +79,7 @@ public class AdDialog {
         });
         adVp = (ViewPager) v.findViewById(R.id.ad_vp);
         pointLL = (LinearLayout)v.findViewById(R.id.point_ll);
-        for (int i = 0; i < contents.size(); i++){
+        for (int i = 0; i < imageSize; i++){
             SimpleDraweeView simpleDraweeView = new SimpleDraweeView(context);
             simpleDraweeView.setImageURI(Uri.parse("http://story.example:8866/assets/"+contents.get(i).getAd_img()));
             simpleDraweeView.setScaleType(ImageView.ScaleType.CENTER_CROP);

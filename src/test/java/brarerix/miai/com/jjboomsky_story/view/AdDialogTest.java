@@ -3,16 +3,23 @@ package brarerix.miai.com.jjboomsky_story.view;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.widget.LinearLayout;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import brarerix.miai.com.jjboomsky_emoji_aidoudoutu.R;
 import brarerix.miai.com.jjboomsky_story.EmojiActivity;
 import brarerix.miai.com.jjboomsky_story.StoryTestBase;
+import brarerix.miai.com.jjboomsky_story.common.AdContent;
 import storyserver.StoryServer;
 
 import static org.junit.Assert.assertEquals;
@@ -31,7 +38,7 @@ public class AdDialogTest extends StoryTestBase {
     }
 
     private Dialog startWithAds(String adsJson) throws Exception {
-        server = new StoryServer(adsJson);
+        server = new StoryServer(adsJson).start();
         start = Robolectric.buildActivity(EmojiActivity.class).setup().get();
         return idleForDialog(10000);
     }
@@ -84,14 +91,41 @@ public class AdDialogTest extends StoryTestBase {
         assertNull(shadowOf(start).getNextStartedActivity());
     }
 
-    @Test
-    public void anEmptyAdListShowsNoDialog() throws Exception {
-        server = new StoryServer("[]");
-        Robolectric.buildActivity(EmojiActivity.class).setup();
+    private Dialog afterTheAdRequest(String adsJson, boolean closeStart) throws Exception {
+        server = new StoryServer(adsJson);
+        start = Robolectric.buildActivity(EmojiActivity.class).setup().get();
+        if (closeStart) {
+            start.finish();
+        }
+        server.start();
         for (int i = 0; i < 500 && server.adRequests.get() == 0; i++) {
             Thread.sleep(20);
         }
         assertEquals(1, server.adRequests.get());
-        assertNull(idleForDialog(500));
+        return idleForDialog(500);
+    }
+
+    @Test
+    public void anEmptyAdListShowsNoDialog() throws Exception {
+        assertNull(afterTheAdRequest("[]", false));
+    }
+
+    @Test
+    public void closingTheStartScreenBeforeTheAdsArriveShowsNoDialog() throws Exception {
+        assertNull(afterTheAdRequest("[" + ad("http://a") + "]", true));
+    }
+
+    @Test
+    public void aDialogWithoutAdsKeepsShowingWhenItsTimerFires() throws Exception {
+        afterTheAdRequest("[]", false);
+        for (List<AdContent> none : Arrays.asList(null, new ArrayList<AdContent>())) {
+            new AdDialog(start, none).show();
+            long end = System.currentTimeMillis() + 1500;
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 }
