@@ -15,7 +15,7 @@ import brarerix.miai.com.jjboomsky_emoji_aidoudoutu.R;
 public class HZTActivity_ViewBinding<T extends HZTActivity> implements Unbinder {
   protected T target;
 
-  private View view2131492997;
+  private View hztbackView;
 
   @UiThread
   public HZTActivity_ViewBinding(final T target, View source) {
@@ -25,7 +25,7 @@ public class HZTActivity_ViewBinding<T extends HZTActivity> implements Unbinder 
     target.hztRecyclerView = Utils.findRequiredViewAsType(source, R.id.hztrecycler, "field 'hztRecyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.hztback, "field 'BThztback' and method 'back'");
     target.BThztback = Utils.castView(view, R.id.hztback, "field 'BThztback'", FloatingActionButton.class);
-    view2131492997 = view;
+    hztbackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -43,8 +43,8 @@ public class HZTActivity_ViewBinding<T extends HZTActivity> implements Unbinder 
     target.hztRecyclerView = null;
     target.BThztback = null;
 
-    view2131492997.setOnClickListener(null);
-    view2131492997 = null;
+    hztbackView.setOnClickListener(null);
+    hztbackView = null;
 
     this.target = null;
   }

@@ -15,7 +15,7 @@ import brarerix.miai.com.jjboomsky_emoji_aidoudoutu.R;
 public class LHActivity_ViewBinding<T extends LHActivity> implements Unbinder {
   protected T target;
 
-  private View view2131493004;
+  private View lhbackView;
 
   @UiThread
   public LHActivity_ViewBinding(final T target, View source) {
@@ -25,7 +25,7 @@ public class LHActivity_ViewBinding<T extends LHActivity> implements Unbinder {
     target.lhRecyclerView = Utils.findRequiredViewAsType(source, R.id.lhrecycler, "field 'lhRecyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.lhback, "field 'BTlhback' and method 'back'");
     target.BTlhback = Utils.castView(view, R.id.lhback, "field 'BTlhback'", FloatingActionButton.class);
-    view2131493004 = view;
+    lhbackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -43,8 +43,8 @@ public class LHActivity_ViewBinding<T extends LHActivity> implements Unbinder {
     target.lhRecyclerView = null;
     target.BTlhback = null;
 
-    view2131493004.setOnClickListener(null);
-    view2131493004 = null;
+    lhbackView.setOnClickListener(null);
+    lhbackView = null;
 
     this.target = null;
   }

@@ -15,7 +15,7 @@ import brarerix.miai.com.jjboomsky_emoji_aidoudoutu.R;
 public class LYFActivity_ViewBinding<T extends LYFActivity> implements Unbinder {
   protected T target;
 
-  private View view2131493007;
+  private View lyfbackView;
 
   @UiThread
   public LYFActivity_ViewBinding(final T target, View source) {
@@ -25,7 +25,7 @@ public class LYFActivity_ViewBinding<T extends LYFActivity> implements Unbinder 
     target.lyfRecyclerView = Utils.findRequiredViewAsType(source, R.id.lyfrecycler, "field 'lyfRecyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.lyfback, "field 'BTlyfback' and method 'back'");
     target.BTlyfback = Utils.castView(view, R.id.lyfback, "field 'BTlyfback'", FloatingActionButton.class);
-    view2131493007 = view;
+    lyfbackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -43,8 +43,8 @@ public class LYFActivity_ViewBinding<T extends LYFActivity> implements Unbinder 
     target.lyfRecyclerView = null;
     target.BTlyfback = null;
 
-    view2131493007.setOnClickListener(null);
-    view2131493007 = null;
+    lyfbackView.setOnClickListener(null);
+    lyfbackView = null;
 
     this.target = null;
   }
