@@ -39,7 +39,7 @@ public class WLActivity extends BaseActivity {
 
 
     // Adapter showing both image arrays
-    MyRecyclerViewAdapter wlfadapter=new MyRecyclerViewAdapter(img1,img2,this);
+    MyRecyclerViewAdapter wladapter=new MyRecyclerViewAdapter(img1,img2,this);
 
 
     @Override
@@ -51,7 +51,7 @@ public class WLActivity extends BaseActivity {
         // RecyclerView layout manager
         wlRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         //RecyclerView.Adapter set
-        wlRecyclerView.setAdapter(wlfadapter);
+        wlRecyclerView.setAdapter(wladapter);
 
 
 
