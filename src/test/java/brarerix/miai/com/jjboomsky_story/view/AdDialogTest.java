@@ -120,11 +120,8 @@ public class AdDialogTest extends StoryTestBase {
         afterTheAdRequest("[]", false);
         for (List<AdContent> none : Arrays.asList(null, new ArrayList<AdContent>())) {
             new AdDialog(start, none).show();
-            long end = System.currentTimeMillis() + 1500;
-            while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            Thread.sleep(1500);
+            shadowOf(Looper.getMainLooper()).idle();
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
         }
     }
